@@ -37,11 +37,11 @@ public class meal extends AppCompatActivity implements View.OnClickListener {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        logo = (ImageView) findViewById(R.id.logo);
-        next = (Button) findViewById(R.id.next);
-        gir=(Button) findViewById(R.id.start);
-        ind2=(Button) findViewById(R.id.ind2);
-        ind3=(Button) findViewById(R.id.ind3);
+        logo = findViewById(R.id.logo);
+        next = findViewById(R.id.next);
+        gir=findViewById(R.id.start);
+        ind2=findViewById(R.id.ind2);
+        ind3=findViewById(R.id.ind3);
         animTranslate = AnimationUtils.loadAnimation(this, R.anim.alpha);
         logo.startAnimation(animTranslate);
     }
