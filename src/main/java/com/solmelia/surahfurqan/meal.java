@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 public class meal extends AppCompatActivity implements View.OnClickListener {
 
 
-    private Animation animTranslate;
+    private Animation animFadeIn;
 
     private ImageView logo;
     private Button next,gir;
@@ -42,8 +42,8 @@ public class meal extends AppCompatActivity implements View.OnClickListener {
         gir=findViewById(R.id.start);
         ind2=findViewById(R.id.ind2);
         ind3=findViewById(R.id.ind3);
-        animTranslate = AnimationUtils.loadAnimation(this, R.anim.alpha);
-        logo.startAnimation(animTranslate);
+        animFadeIn = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        logo.startAnimation(animFadeIn);
     }
 
     @Override
